@@ -178,7 +178,7 @@ public final class Query {
       "redIndexesRequest\0326.couchbase.admin.quer" +
       "y.v1.BuildDeferredIndexesResponse\"\000B\221\002\n0" +
       "com.couchbase.client.protostellar.admin." +
-      "query.v1P\001ZJgithub.com/couchbase/gopros" +
+      "query.v1P\001ZJgithub.com/couchbase/goprotos" +
       "tellar/genproto/admin_query_v1;admin_que" +
       "ry_v1\252\002%Couchbase.Protostellar.Admin.Que" +
       "ry.V1\312\002/Couchbase\\Protostellar\\Generated" +
