@@ -1,6 +1,7 @@
 package com.couchbase.client.protostellar.kv.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.couchbase.client.core.deps.com.google.protobuf.ByteString;
@@ -51,6 +52,6 @@ public class KvTest {
     assertEquals(response, parsed);
     assertEquals(2, parsed.getSpecsCount());
     assertEquals(5, parsed.getSpecs(1).getStatus().getCode());
-    assertEquals(false, parsed.getSpecs(0).hasStatus());
+    assertFalse(parsed.getSpecs(0).hasStatus());
   }
 }
