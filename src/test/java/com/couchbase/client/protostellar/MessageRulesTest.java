@@ -42,7 +42,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class MessageRulesTest {
-  private static final List<Message> FIRST_COMMIT_MESSAGES = Arrays.asList(
+  private static final List<Message> HAND_KEPT_MESSAGES = Arrays.asList(
       CreateScopeRequest.getDefaultInstance(), CreatePrimaryIndexRequest.getDefaultInstance(),
       UpdateIndexResponse.getDefaultInstance(), AnalyticsQueryRequest.getDefaultInstance(),
       CreateHooksContextRequest.getDefaultInstance(), CreateHooksContextResponse.getDefaultInstance(),
@@ -92,7 +92,7 @@ public class MessageRulesTest {
 
   @Test
   public void everyMessageAgreesWithItsDescriptorOnTheWire() throws Exception {
-    for (Message prototype : FIRST_COMMIT_MESSAGES) {
+    for (Message prototype : HAND_KEPT_MESSAGES) {
       Descriptor type = prototype.getDescriptorForType();
       Message generated = fill(prototype.newBuilderForType(), 2, 0).build();
       DynamicMessage dynamic = (DynamicMessage) fill(DynamicMessage.newBuilder(type), 2, 0).build();
@@ -170,13 +170,13 @@ public class MessageRulesTest {
 
   @Test
   public void unknownEnumNumbersAreKeptAndWrittenBack() throws Exception {
-    byte[] search = encode(out -> out.writeEnum(7, 9));
+    byte[] search = encode(out -> out.writeEnum(SearchQueryRequest.HIGHLIGHT_STYLE_FIELD_NUMBER, 9));
     SearchQueryRequest request = SearchQueryRequest.parseFrom(search);
     assertEquals(SearchQueryRequest.HighlightStyle.UNRECOGNIZED, request.getHighlightStyle());
     assertEquals(9, request.getHighlightStyleValue());
     assertArrayEquals(search, request.toByteArray());
 
-    byte[] touch = encode(out -> out.writeEnum(7, 5));
+    byte[] touch = encode(out -> out.writeEnum(GetAndTouchRequest.COMPRESSION_FIELD_NUMBER, 5));
     GetAndTouchRequest touchRequest = GetAndTouchRequest.parseFrom(touch);
     assertEquals(CompressionEnabled.UNRECOGNIZED, touchRequest.getCompression());
     assertEquals(5, touchRequest.getCompressionValue());
@@ -188,11 +188,12 @@ public class MessageRulesTest {
     byte[] whole = CreateScopeRequest.newBuilder().setBucketName("travel").build().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> CreateScopeRequest.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
-    byte[] badUtf8 = encode(out -> out.writeByteArray(1, new byte[] {(byte) 0xC3, (byte) 0x28}));
+    byte[] badUtf8 = encode(out -> out.writeByteArray(TransactionCommitRequest.BUCKET_NAME_FIELD_NUMBER,
+        new byte[] {(byte) 0xC3, (byte) 0x28}));
     assertThrows(InvalidProtocolBufferException.class, () -> TransactionCommitRequest.parseFrom(badUtf8));
 
     byte[] withUnknown = encode(out -> {
-      out.writeString(1, "travel");
+      out.writeString(CreateScopeRequest.BUCKET_NAME_FIELD_NUMBER, "travel");
       out.writeUInt64(99, 12345L);
     });
     CreateScopeRequest parsed = CreateScopeRequest.parseFrom(withUnknown);
