@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.couchbase.client.core.deps.com.google.protobuf.ByteString;
 import com.couchbase.client.core.deps.com.google.protobuf.Timestamp;
+import com.couchbase.client.core.deps.com.google.rpc.Code;
 import com.couchbase.client.core.deps.com.google.rpc.Status;
 import org.junit.Test;
 
@@ -46,12 +47,12 @@ public class KvTest {
     LookupInResponse response = LookupInResponse.newBuilder().setCas(7L)
         .addSpecs(LookupInResponse.Spec.newBuilder().setContent(ByteString.copyFromUtf8("\"Lyon\"")))
         .addSpecs(LookupInResponse.Spec.newBuilder()
-            .setStatus(Status.newBuilder().setCode(5).setMessage("path not found")))
+            .setStatus(Status.newBuilder().setCode(Code.NOT_FOUND_VALUE).setMessage("path not found")))
         .build();
     LookupInResponse parsed = LookupInResponse.parseFrom(response.toByteArray());
     assertEquals(response, parsed);
     assertEquals(2, parsed.getSpecsCount());
-    assertEquals(5, parsed.getSpecs(1).getStatus().getCode());
+    assertEquals(Code.NOT_FOUND_VALUE, parsed.getSpecs(1).getStatus().getCode());
     assertFalse(parsed.getSpecs(0).hasStatus());
   }
 }
